@@ -1,0 +1,52 @@
+package com.calmebex.open.api.sdk.request.item;
+
+import com.calmebex.open.api.sdk.internal.util.JsonUtil;
+import com.calmebex.open.api.sdk.request.AbstractRequest;
+import com.calmebex.open.api.sdk.request.FnRequest;
+import com.calmebex.open.api.sdk.response.item.ItemUpdateListingResponse;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * @ClassName ItemUpdateListingRequest
+ */
+public class ItemUpdateListingRequest extends AbstractRequest implements FnRequest<ItemUpdateListingResponse> {
+    /**
+     * 商品ID
+     */
+    private String goodsId;
+
+    /**
+     * Returns the ID as set; it is null until setGoodsId is called.
+     */
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    @Override
+    public String getApiMethod() {
+        // Method name the gateway routes on; counterpart of fn.item.update.dellisting.
+        return "fn.item.update.listing";
+    }
+
+    @Override
+    public String getJsonParams() throws IOException {
+        // TreeMap gives a fixed key order in the JSON.
+        Map<String, Object> pmap = new TreeMap<>();
+
+        // The ID goes out under "goodsId"; an unset ID goes in with a null value.
+        pmap.put("goodsId", this.goodsId);
+        return JsonUtil.toJson(pmap);
+    }
+
+    @Override
+    public Class<ItemUpdateListingResponse> getResponseClass() {
+        return ItemUpdateListingResponse.class;
+    }
+}
