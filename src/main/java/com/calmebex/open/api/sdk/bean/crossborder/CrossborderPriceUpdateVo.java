@@ -1,6 +1,6 @@
 package com.calmebex.open.api.sdk.bean.crossborder;
 
-import com.google.fngson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a SKU with a failure reason; either string is null when its key is absent.

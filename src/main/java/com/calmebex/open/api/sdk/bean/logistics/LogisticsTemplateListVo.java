@@ -1,6 +1,6 @@
 package com.calmebex.open.api.sdk.bean.logistics;
 
-import com.google.fngson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of the logistics template list. Every field is a boxed type, so a key missing from the

@@ -1,6 +1,6 @@
 package com.calmebex.open.api.sdk.bean.order;
 
-import com.google.fngson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.calmebex.open.api.sdk.internal.util;
 
 import com.calmebex.open.api.sdk.response.AbstractResponse;
-import com.google.fngson.Gson;
-import com.google.fngson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * JsonUtil to parse json string to object

@@ -1,0 +1,30 @@
+package com.calmebex.open.api.sdk.bean.item;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class ItemInventoryGetVo {
+
+    @SerializedName("totalRows")
+    private Integer totalRows;
+
+    @SerializedName("pageVoList")
+    private List<ItemVo> pageVoList;
+
+    public Integer getTotalRows() {
+        return totalRows;
+    }
+
+    public void setTotalRows(Integer totalRows) {
+        this.totalRows = totalRows;
+    }
+
+    public List<ItemVo> getPageVoList() {
+        return pageVoList;
+    }
+
+    public void setPageVoList(List<ItemVo> pageVoList) {
+        this.pageVoList = pageVoList;
+    }
+}

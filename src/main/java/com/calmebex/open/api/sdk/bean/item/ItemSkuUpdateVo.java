@@ -1,0 +1,17 @@
+package com.calmebex.open.api.sdk.bean.item;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ItemSkuUpdateVo {
+
+    @SerializedName("skuId")
+    private String skuId;
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+}
