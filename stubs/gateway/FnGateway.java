@@ -19,11 +19,11 @@ import org.apache.commons.fileupload.FileUpload;
 import org.apache.commons.fileupload.FileUploadException;
 import org.apache.commons.fileupload.RequestContext;
 import org.apache.commons.fileupload.disk.DiskFileItemFactory;
+import org.apache.commons.io.IOUtils;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.utils.URLEncodedUtils;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
@@ -49,13 +49,14 @@ public final class FnGateway {
         Function<Call, Object> none = c -> new ArrayList<>();
         Function<Call, Object> rows = c -> list(c.param);
         Function<Call, Object> goodsId = c -> map("goodsId", c.s("goodsId"));
+        Function<Call, Object> newGoodsId = c -> map("goodsId", id(c.param.toString()));
         Function<Call, Object> ogsSeq = c -> map("ogsSeq", c.s("ogsSeq"));
         Function<Call, Object> order = c -> map("ogSeq", c.s("ogsSeq"), "ogNo", c.s("ogNo"),
                 "insDt", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         Function<Call, Object> skuList = c -> map("skuList", list(map("skuId", c.s("sku_id"))));
         METHODS.put("fn.brand.add", c -> map("merchantId", c.appKey, "brandId", id(c.s("brandInfos"))));
         METHODS.put("fn.brand.authorize.get", c -> map("list", new ArrayList<>()));
-        METHODS.put("fn.crossborder.item.add", c -> map("goodsId", id(c.param.toString())));
+        METHODS.put("fn.crossborder.item.add", newGoodsId);
         METHODS.put("fn.crossborder.item.get", c -> page(map("goodsId", c.s("goodsId"))));
         METHODS.put("fn.crossborder.item.inventory.get", c -> page(map("goodsId", c.s("goodsId"),
                 "title", c.s("title"), "barcode", c.s("barcode"), "status", c.s("status"))));
@@ -68,7 +69,7 @@ public final class FnGateway {
         METHODS.put("fn.user.image.del", c -> map("nameId", c.s("nameId")));
         METHODS.put("fn.user.image.up", c -> map("nameId", c.file.getName(),
                 "url", "http://" + c.host + "/image/" + c.file.getName()));
-        METHODS.put("fn.item.add", c -> map("goodsId", id(c.param.toString())));
+        METHODS.put("fn.item.add", newGoodsId);
         METHODS.put("fn.item.content.get", goodsId);
         METHODS.put("fn.item.delete", goodsId);
         METHODS.put("fn.item.get", c -> map("bean", map("goodsId", c.s("goodsId"))));
@@ -131,16 +132,16 @@ public final class FnGateway {
     }
 
     private static Map<String, Object> answer(Call call, String appKey, String appSecret) {
-        String sign = call.fields.remove("sign");
-        StringBuilder text = new StringBuilder(appSecret);
-        new TreeMap<>(call.fields).forEach((key, value) -> text.append(key).append(value));
-        String method = call.fields.get("method");
         if (!appKey.equals(call.appKey)) {
             return map("code", "10001", "msg", "unknown appKey: " + call.appKey);
         }
+        String sign = call.fields.remove("sign");
+        StringBuilder text = new StringBuilder(appSecret);
+        new TreeMap<>(call.fields).forEach((key, value) -> text.append(key).append(value));
         if (!DigestUtils.md5Hex((text + appSecret).getBytes(StandardCharsets.UTF_8)).toUpperCase().equals(sign)) {
             return map("code", "10002", "msg", "sign does not match");
         }
+        String method = call.fields.get("method");
         if (!METHODS.containsKey(method)) {
             return map("code", "10003", "msg", "unknown method: " + method);
         }
@@ -184,14 +185,10 @@ public final class FnGateway {
         FileItem file;
 
         Call(HttpExchange exchange) throws IOException {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = exchange.getRequestBody().read(buffer)) > 0; ) {
-                body.write(buffer, 0, n);
-            }
+            byte[] body = IOUtils.toByteArray(exchange.getRequestBody());
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("multipart/")) {
-                for (FileItem item : parts(body.toByteArray(), type)) {
+                for (FileItem item : parts(body, type)) {
                     if (item.isFormField()) {
                         fields.put(item.getFieldName(), item.getString("UTF-8"));
                     } else if ("file".equals(item.getFieldName())) {
@@ -199,7 +196,8 @@ public final class FnGateway {
                     }
                 }
             } else {
-                for (NameValuePair pair : URLEncodedUtils.parse(body.toString("UTF-8"), StandardCharsets.UTF_8)) {
+                String form = new String(body, StandardCharsets.UTF_8);
+                for (NameValuePair pair : URLEncodedUtils.parse(form, StandardCharsets.UTF_8)) {
                     fields.put(pair.getName(), pair.getValue());
                 }
             }
