@@ -48,6 +48,7 @@ public class FnClient {
     public <T extends AbstractResponse> T execute(FnRequest<T> request) throws FnException {
         try {
             // FnHashMap leaves out empty values, such as the null param of parameterless requests.
+            // Put one by one: its copying constructor goes round put() and would keep them.
             FnHashMap params = new FnHashMap();
             for (Map.Entry<String, String> entry : request.getSysParams().entrySet()) {
                 params.put(entry.getKey(), entry.getValue());
