@@ -12,6 +12,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
+import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -48,11 +49,7 @@ public class FnClient {
     public <T extends AbstractResponse> T execute(FnRequest<T> request) throws FnException {
         try {
             // FnHashMap leaves out empty values, such as the null param of parameterless requests.
-            // Put one by one: its copying constructor goes round put() and would keep them.
-            FnHashMap params = new FnHashMap();
-            for (Map.Entry<String, String> entry : request.getSysParams().entrySet()) {
-                params.put(entry.getKey(), entry.getValue());
-            }
+            FnHashMap params = new FnHashMap(request.getSysParams());
             params.put("method", request.getApiMethod());
             params.put("appKey", appKey);
             params.put("param", request.getJsonParams());
@@ -65,7 +62,9 @@ public class FnClient {
             try (CloseableHttpClient client = HttpClients.createDefault();
                  CloseableHttpResponse response = client.execute(post)) {
                 int status = response.getStatusLine().getStatusCode();
-                String body = EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
+                // A reply with no entity, such as a 204, is an empty body for the parser to refuse.
+                String body = response.getEntity() == null
+                        ? null : EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
                 if (status < 200 || status >= 300) {
                     throw new FnException("gateway answered HTTP " + status + ": " + body);
                 }
@@ -103,7 +102,10 @@ public class FnClient {
      */
     private HttpEntity multipart(Map<String, String> params, Map<String, FileItem> files)
             throws IOException {
-        MultipartEntityBuilder builder = MultipartEntityBuilder.create().setCharset(StandardCharsets.UTF_8);
+        // RFC6532 writes the part headers in UTF-8; the default strict mode writes them in ASCII
+        // and turns each other character of a file name into '?'.
+        MultipartEntityBuilder builder = MultipartEntityBuilder.create().setCharset(StandardCharsets.UTF_8)
+                .setMode(HttpMultipartMode.RFC6532);
         ContentType text = ContentType.create("text/plain", StandardCharsets.UTF_8);
         for (Map.Entry<String, String> entry : params.entrySet()) {
             builder.addTextBody(entry.getKey(), entry.getValue(), text);

@@ -77,7 +77,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -197,8 +199,8 @@ public class FnClientTest {
     @Test
     public void imageRequests() throws Exception {
         ImageUpRequest up = new ImageUpRequest();
-        up.setFile(new FileItem(file("logo.png", new byte[]{1, 2, 3})));
-        assertEquals("logo.png", ok(up).getData().getNameId());
+        up.setFile(new FileItem(file("商品图.png", new byte[]{1, 2, 3})));
+        assertEquals("商品图.png", ok(up).getData().getNameId());
 
         ImageDelRequest del = new ImageDelRequest();
         del.setNameId("logo.png");
@@ -420,10 +422,17 @@ public class FnClientTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        failing.createContext("/no-content", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
         failing.start();
         FnClient failingClient = new FnClient("http://127.0.0.1:" + failing.getAddress().getPort() + "/",
                 APP_KEY, APP_SECRET);
         assertThrows(FnException.class, () -> failingClient.execute(new SellerGetRequest()));
+        FnClient noContentClient = new FnClient("http://127.0.0.1:" + failing.getAddress().getPort() + "/no-content",
+                APP_KEY, APP_SECRET);
+        assertThrows(FnException.class, () -> noContentClient.execute(new SellerGetRequest()));
         failing.stop(0);
         assertThrows(FnException.class, () -> failingClient.execute(new SellerGetRequest()));
     }
@@ -438,5 +447,9 @@ public class FnClientTest {
         assertTrue(map.isEmpty());
         map.put("key", "value");
         assertEquals("value", map.get("key"));
+        Map<String, String> withEmpty = new HashMap<String, String>();
+        withEmpty.put("key", "value");
+        withEmpty.put("empty", "");
+        assertEquals(map, new FnHashMap(withEmpty));
     }
 }

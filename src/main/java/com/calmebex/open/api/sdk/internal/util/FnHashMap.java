@@ -16,7 +16,10 @@ public class FnHashMap extends HashMap<String, String> {
     public FnHashMap() {}
 
     public FnHashMap(Map<? extends String, ? extends String> m) {
-        super(m);
+        // Through put(), so the copy drops empty entries too; HashMap's own copy would keep them.
+        for (Map.Entry<? extends String, ? extends String> entry : m.entrySet()) {
+            put(entry.getKey(), entry.getValue());
+        }
     }
 
     /**
