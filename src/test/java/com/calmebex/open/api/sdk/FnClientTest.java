@@ -427,11 +427,10 @@ public class FnClientTest {
             exchange.close();
         });
         failing.start();
-        FnClient failingClient = new FnClient("http://127.0.0.1:" + failing.getAddress().getPort() + "/",
-                APP_KEY, APP_SECRET);
+        String failingUrl = "http://127.0.0.1:" + failing.getAddress().getPort() + "/";
+        FnClient failingClient = new FnClient(failingUrl, APP_KEY, APP_SECRET);
         assertThrows(FnException.class, () -> failingClient.execute(new SellerGetRequest()));
-        FnClient noContentClient = new FnClient("http://127.0.0.1:" + failing.getAddress().getPort() + "/no-content",
-                APP_KEY, APP_SECRET);
+        FnClient noContentClient = new FnClient(failingUrl + "no-content", APP_KEY, APP_SECRET);
         assertThrows(FnException.class, () -> noContentClient.execute(new SellerGetRequest()));
         failing.stop(0);
         assertThrows(FnException.class, () -> failingClient.execute(new SellerGetRequest()));
