@@ -28,7 +28,7 @@ public class FnHashMap extends HashMap<String, String> {
     @Override
     public String put(String key, String value) {
         // Both key and value must be non-empty to be stored.
-        if (StringUtil.areNotEmpty(new String[]{key, value})) {
+        if (StringUtil.areNotEmpty(key, value)) {
             return super.put(key, value);
         }
         // Nothing is stored and no previous value is replaced, so null here does not mean the key
