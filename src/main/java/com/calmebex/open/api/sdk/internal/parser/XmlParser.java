@@ -8,7 +8,7 @@ import com.calmebex.open.api.sdk.response.AbstractResponse;
  */
 public class XmlParser implements Parser {
     @Override
-    public <T extends AbstractResponse> T parse(String formatString, Class<T> responseClass) throws FnException {
+    public <T extends AbstractResponse> T parse(String xml, Class<T> responseClass) throws FnException {
         // Returns null for any input.
         return null;
     }
